@@ -96,6 +96,14 @@ import mod.lebm.dimensions.ledm_gold_dimension;
 import mod.lebm.dimensions.ledm_iron_dimension;
 import mod.lebm.misc.lebm_WelcomeText;
 import mod.lebm.mobs.lebm_biomeWanderer;
+import mod.lebm.mobs.lebm_coalZombie;
+import mod.lebm.mobs.lebm_craftingTableZombie;
+import mod.lebm.mobs.lebm_diamondZombie;
+import mod.lebm.mobs.lebm_emeraldZombie;
+import mod.lebm.mobs.lebm_goldZombie;
+import mod.lebm.mobs.lebm_ironZombie;
+import mod.lebm.mobs.lebm_lapisZombie;
+import mod.lebm.mobs.lebm_purpurZombie;
 import mod.lebm.temples.lebm_BoneTemple;
 import mod.lebm.temples.lebm_DiamondTemple;
 import mod.lebm.temples.lebm_EmeraldTemple;
@@ -256,6 +264,14 @@ public class lockyzextrabiomesmod implements IFuelHandler, IWorldGenerator {
 		lebm_103 = new lebm_WoolBiomeRed();
 		lebm_104 = new lebm_WoolBiomeYellow();
 		lebm_105 = new lebm_WoolBiomeLime();
+		lebm_106 = new lebm_coalZombie();
+		lebm_107 = new lebm_craftingTableZombie();
+		lebm_108 = new lebm_diamondZombie();
+		lebm_109 = new lebm_emeraldZombie();
+		lebm_110 = new lebm_goldZombie();
+		lebm_111 = new lebm_ironZombie();
+		lebm_112 = new lebm_lapisZombie();
+		lebm_113 = new lebm_purpurZombie();
 		
 	}
     
@@ -466,6 +482,22 @@ public class lockyzextrabiomesmod implements IFuelHandler, IWorldGenerator {
 	return lebm_104.addFuel(fuel);}
     if(lebm_105.addFuel(fuel) !=0){
 	return lebm_105.addFuel(fuel);}  
+    if(lebm_106.addFuel(fuel) !=0){
+	return lebm_106.addFuel(fuel);}
+    if(lebm_107.addFuel(fuel) !=0){
+	return lebm_107.addFuel(fuel);}
+    if(lebm_108.addFuel(fuel) !=0){
+	return lebm_108.addFuel(fuel);}
+    if(lebm_109.addFuel(fuel) !=0){
+	return lebm_109.addFuel(fuel);}
+    if(lebm_110.addFuel(fuel) !=0){
+	return lebm_110.addFuel(fuel);}
+    if(lebm_111.addFuel(fuel) !=0){
+	return lebm_111.addFuel(fuel);}
+    if(lebm_112.addFuel(fuel) !=0){
+	return lebm_112.addFuel(fuel);}
+    if(lebm_113.addFuel(fuel) !=0){
+	return lebm_113.addFuel(fuel);}
 	// No part claimed the item, so it burns for zero ticks and is not a fuel from this mod.
 	return 0;
     }   
@@ -684,6 +716,22 @@ public class lockyzextrabiomesmod implements IFuelHandler, IWorldGenerator {
 		if (world.field_73011_w.getDimension() == 0) {lebm_104.generateSurface(world, random, chunkX, chunkZ);}
 		if (world.field_73011_w.getDimension() == -1) {lebm_105.generateNether(world, random, chunkX, chunkZ);}
 		if (world.field_73011_w.getDimension() == 0) {lebm_105.generateSurface(world, random, chunkX, chunkZ);}
+		if (world.field_73011_w.getDimension() == -1) {lebm_106.generateNether(world, random, chunkX, chunkZ);}
+		if (world.field_73011_w.getDimension() == 0) {lebm_106.generateSurface(world, random, chunkX, chunkZ);}
+		if (world.field_73011_w.getDimension() == -1) {lebm_107.generateNether(world, random, chunkX, chunkZ);}
+		if (world.field_73011_w.getDimension() == 0) {lebm_107.generateSurface(world, random, chunkX, chunkZ);}
+		if (world.field_73011_w.getDimension() == -1) {lebm_108.generateNether(world, random, chunkX, chunkZ);}
+		if (world.field_73011_w.getDimension() == 0) {lebm_108.generateSurface(world, random, chunkX, chunkZ);}
+		if (world.field_73011_w.getDimension() == -1) {lebm_109.generateNether(world, random, chunkX, chunkZ);}
+		if (world.field_73011_w.getDimension() == 0) {lebm_109.generateSurface(world, random, chunkX, chunkZ);}
+		if (world.field_73011_w.getDimension() == -1) {lebm_110.generateNether(world, random, chunkX, chunkZ);}
+		if (world.field_73011_w.getDimension() == 0) {lebm_110.generateSurface(world, random, chunkX, chunkZ);}
+		if (world.field_73011_w.getDimension() == -1) {lebm_111.generateNether(world, random, chunkX, chunkZ);}
+		if (world.field_73011_w.getDimension() == 0) {lebm_111.generateSurface(world, random, chunkX, chunkZ);}
+		if (world.field_73011_w.getDimension() == -1) {lebm_112.generateNether(world, random, chunkX, chunkZ);}
+		if (world.field_73011_w.getDimension() == 0) {lebm_112.generateSurface(world, random, chunkX, chunkZ);}
+		if (world.field_73011_w.getDimension() == -1) {lebm_113.generateNether(world, random, chunkX, chunkZ);}
+		if (world.field_73011_w.getDimension() == 0) {lebm_113.generateSurface(world, random, chunkX, chunkZ);}
 		
 	}
 	
@@ -804,6 +852,14 @@ public class lockyzextrabiomesmod implements IFuelHandler, IWorldGenerator {
 		lebm_103.load(event);
 		lebm_104.load(event);
 		lebm_105.load(event);
+		lebm_106.load(event);
+		lebm_107.load(event);
+		lebm_108.load(event);
+		lebm_109.load(event);
+		lebm_110.load(event);
+		lebm_111.load(event);
+		lebm_112.load(event);
+		lebm_113.load(event);
 		
 		
 		// Renderers are registered last, after every part has finished its load.
@@ -919,6 +975,14 @@ public class lockyzextrabiomesmod implements IFuelHandler, IWorldGenerator {
 		lebm_103.serverLoad(event);
 		lebm_104.serverLoad(event);
 		lebm_105.serverLoad(event);
+		lebm_106.serverLoad(event);
+		lebm_107.serverLoad(event);
+		lebm_108.serverLoad(event);
+		lebm_109.serverLoad(event);
+		lebm_110.serverLoad(event);
+		lebm_111.serverLoad(event);
+		lebm_112.serverLoad(event);
+		lebm_113.serverLoad(event);
     	
     	}
 	
@@ -1148,6 +1212,22 @@ public class lockyzextrabiomesmod implements IFuelHandler, IWorldGenerator {
 		lebm_104.preInit(event);
 		lebm_WoolBiomeLime.instance = instance;
 		lebm_105.preInit(event);
+		lebm_coalZombie.instance = instance;
+		lebm_106.preInit(event);
+		lebm_craftingTableZombie.instance = instance;
+		lebm_107.preInit(event);
+		lebm_diamondZombie.instance = instance;
+		lebm_108.preInit(event);
+		lebm_emeraldZombie.instance = instance;
+		lebm_109.preInit(event);
+		lebm_goldZombie.instance = instance;
+		lebm_110.preInit(event);
+		lebm_ironZombie.instance = instance;
+		lebm_111.preInit(event);
+		lebm_lapisZombie.instance = instance;
+		lebm_112.preInit(event);
+		lebm_purpurZombie.instance = instance;
+		lebm_113.preInit(event);
 		
 		 // The sound's registry name is the same location it plays from: mod id plus
 		 // "lebm.mob.death". The name has to match an entry in the mod's sound definitions for it
@@ -1288,5 +1368,13 @@ public class lockyzextrabiomesmod implements IFuelHandler, IWorldGenerator {
 	lebm_WoolBiomeRed lebm_103;
 	lebm_WoolBiomeYellow lebm_104;
 	lebm_WoolBiomeLime lebm_105;
+	lebm_coalZombie lebm_106;
+	lebm_craftingTableZombie lebm_107;
+	lebm_diamondZombie lebm_108;
+	lebm_emeraldZombie lebm_109;
+	lebm_goldZombie lebm_110;
+	lebm_ironZombie lebm_111;
+	lebm_lapisZombie lebm_112;
+	lebm_purpurZombie lebm_113;
 	
 }

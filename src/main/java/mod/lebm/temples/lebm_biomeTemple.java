@@ -1,0 +1,17 @@
+package mod.lebm.temples;
+
+import mod.lebm.lockyzextrabiomesmod;
+import net.minecraft.util.ResourceLocation;
+
+public class lebm_biomeTemple extends lebm_Temple {
+
+	public lebm_biomeTemple() {
+		super("biometemple");
+	}
+
+	/** Any biome of this mod. */
+	@Override
+	protected boolean isHome(ResourceLocation biome) {
+		return lockyzextrabiomesmod.MODID.equals(biome.func_110624_b());
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in of the host (Minecraft 1.12.2 client), not the game's code: the client and its render manager; it draws nothing.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.entity.RenderManager;
+
+public class Minecraft {
+    private static final Minecraft instance = new Minecraft();
+    private final RenderManager renderManager = new RenderManager();
+
+    public static Minecraft func_71410_x() { return instance; }
+
+    public RenderManager func_175598_ae() { return renderManager; }
+}

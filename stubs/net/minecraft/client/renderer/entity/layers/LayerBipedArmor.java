@@ -1,0 +1,15 @@
+// Stand-in of the host (Minecraft 1.12.2 client), not the game's code: the armour layer of two-legged entities.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+
+public class LayerBipedArmor extends LayerArmorBase<ModelBiped> {
+    public LayerBipedArmor(RenderLivingBase<?> renderer) { super(renderer); }
+
+    @Override
+    protected void func_177177_a() {
+        this.field_177189_c = new ModelBiped();
+        this.field_177186_d = new ModelBiped();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft 1.12.2), not the game's code: the task that looks about idly.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+    public EntityAILookIdle(EntityLiving entity) {}
+}

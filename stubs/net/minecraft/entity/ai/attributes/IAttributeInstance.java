@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft 1.12.2), not the game's code: one entity's value of an attribute.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+    void func_111128_a(double baseValue);
+
+    double func_111126_e();
+}

@@ -1,0 +1,13 @@
+// Stand-in of the host (Minecraft 1.12.2), not the game's code: objects kept by name, in registration order.
+package net.minecraft.util.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class RegistryNamespaced<K, V> {
+    protected final Map<K, V> registryObjects = new LinkedHashMap<>();
+
+    public V func_82594_a(K name) { return registryObjects.get(name); }
+
+    public void func_82595_a(K key, V value) { registryObjects.put(key, value); }
+}

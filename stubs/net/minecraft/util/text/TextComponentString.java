@@ -1,0 +1,11 @@
+// Stand-in of the host (Minecraft 1.12.2), not the game's code: a plain chat text.
+package net.minecraft.util.text;
+
+public class TextComponentString implements ITextComponent {
+    private final String text;
+
+    public TextComponentString(String text) { this.text = text; }
+
+    @Override
+    public String func_150260_c() { return text; }
+}

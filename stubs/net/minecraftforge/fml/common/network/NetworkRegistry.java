@@ -1,0 +1,13 @@
+// Stand-in of the host (Forge for Minecraft 1.12.2), not Forge's code: each mod's GUI handler.
+package net.minecraftforge.fml.common.network;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public enum NetworkRegistry {
+    INSTANCE;
+
+    public final Map<Object, IGuiHandler> guiHandlers = new LinkedHashMap<>();
+
+    public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandlers.put(mod, handler); }
+}
