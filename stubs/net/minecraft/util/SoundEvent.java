@@ -7,9 +7,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
     public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new ForgeRegistry<>();
-    private final ResourceLocation soundName;
 
-    public SoundEvent(ResourceLocation soundName) { this.soundName = soundName; }
-
-    public ResourceLocation func_187503_a() { return soundName; }
+    public SoundEvent(ResourceLocation soundName) {}
 }

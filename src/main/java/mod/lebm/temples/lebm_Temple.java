@@ -21,13 +21,17 @@ public abstract class lebm_Temple {
 
 	public static Object instance;
 	private final ResourceLocation template;
+	private final String homeBiome;
 
-	protected lebm_Temple(String templateName) {
+	protected lebm_Temple(String templateName, String homeBiome) {
 		this.template = new ResourceLocation(lockyzextrabiomesmod.MODID, templateName);
+		this.homeBiome = homeBiome;
 	}
 
-	/** Whether the temple belongs in the biome of this registry name. */
-	protected abstract boolean isHome(ResourceLocation biome);
+	/** Whether the temple belongs in the biome of this registry name: by default its home biome. */
+	protected boolean isHome(ResourceLocation biome) {
+		return new ResourceLocation(lockyzextrabiomesmod.MODID, homeBiome).equals(biome);
+	}
 
 	public void preInit(FMLPreInitializationEvent event) {
 		

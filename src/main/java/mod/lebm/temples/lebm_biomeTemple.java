@@ -6,10 +6,10 @@ import net.minecraft.util.ResourceLocation;
 public class lebm_biomeTemple extends lebm_Temple {
 
 	public lebm_biomeTemple() {
-		super("biometemple");
+		super("biometemple", null);
 	}
 
-	/** Any biome of this mod. */
+	/** Any biome of this mod, rather than one home biome. */
 	@Override
 	protected boolean isHome(ResourceLocation biome) {
 		return lockyzextrabiomesmod.MODID.equals(biome.func_110624_b());
