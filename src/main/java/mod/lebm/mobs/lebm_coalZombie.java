@@ -10,6 +10,7 @@ import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -108,6 +109,7 @@ public class lebm_coalZombie
             this.func_94061_f(false);
             // Lower numbers take precedence within each task list. Wandering at 0.8 speed comes
             // before idle looking.
+            this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.0D, false));
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             // Retaliation at 3 comes before seeking players at 4 and 5. Passing true also alerts

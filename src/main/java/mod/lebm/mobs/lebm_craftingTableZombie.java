@@ -10,6 +10,7 @@ import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -32,7 +33,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 public class lebm_craftingTableZombie
 {
 	public static Object instance;
-    public static int mobid = 13;
+    public static int mobid = 16;
     public static int mobid2 = 14;
 
     public lebm_craftingTableZombie(){}
@@ -40,7 +41,7 @@ public class lebm_craftingTableZombie
     public void preInit(FMLPreInitializationEvent event) {
         // Tracking range is 64 with an update interval of 1. The colour -16777216 equals
         // 0xFF000000: opaque, with RGB all zero.
-        EntityRegistry.registerModEntity(new ResourceLocation("lockyzextrabiomesmod:craftingtablezombie"), EntityexampleZombie.class, "examplezombie", mobid, instance, 64, 1, true, -16777216, -16777216);
+        EntityRegistry.registerModEntity(new ResourceLocation("lockyzextrabiomesmod:craftingtablezombie"), EntityexampleZombie.class, "craftingtablezombie", mobid, instance, 64, 1, true, -16777216, -16777216);
     }
 
     public void load(FMLInitializationEvent event) {
@@ -108,6 +109,7 @@ public class lebm_craftingTableZombie
             this.func_94061_f(false);
             // Lower priority numbers win within a task list. Wandering at 0.8 speed beats idle
             // looking.
+            this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.0D, false));
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             // Retaliation at priority 3 outranks player seeking at 4 and 5. The true flag calls

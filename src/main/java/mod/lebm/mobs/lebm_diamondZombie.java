@@ -10,6 +10,7 @@ import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -32,7 +33,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 public class lebm_diamondZombie
 {
 	public static Object instance;
-    public static int mobid = 13;
+    public static int mobid = 17;
     public static int mobid2 = 14;
 
     public lebm_diamondZombie(){}
@@ -40,7 +41,7 @@ public class lebm_diamondZombie
     public void preInit(FMLPreInitializationEvent event) {
         // Range 64, interval 1 and velocity updates are on. -16777216 is 0xFF000000, meaning
         // opaque with zero colour bits for both egg colours.
-        EntityRegistry.registerModEntity(new ResourceLocation("lockyzextrabiomesmod:diamondzombie"), EntityexampleZombie.class, "examplezombie", mobid, instance, 64, 1, true, -16777216, -16777216);
+        EntityRegistry.registerModEntity(new ResourceLocation("lockyzextrabiomesmod:diamondzombie"), EntityexampleZombie.class, "diamondzombie", mobid, instance, 64, 1, true, -16777216, -16777216);
     }
 
     public void load(FMLInitializationEvent event) {
@@ -106,6 +107,7 @@ public class lebm_diamondZombie
             this.func_94061_f(false);
             // Smaller numbers have higher priority within a list. Wander at speed 0.8 takes
             // precedence over idle looking.
+            this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.0D, false));
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             // Retaliation at 3 ranks above the player targeting at 4 and 5. True lets it call

@@ -10,6 +10,7 @@ import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -32,7 +33,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 public class lebm_emeraldZombie
 {
 	public static Object instance;
-    public static int mobid = 13;
+    public static int mobid = 18;
     public static int mobid2 = 14;
 
     public lebm_emeraldZombie(){}
@@ -40,7 +41,7 @@ public class lebm_emeraldZombie
     public void preInit(FMLPreInitializationEvent event) {
         // Tracking range 64, update interval 1, velocity sent. The egg colour -16777216 is
         // 0xFF000000: full alpha, RGB zero.
-        EntityRegistry.registerModEntity(new ResourceLocation("lockyzextrabiomesmod:emeraldzombie"), EntityexampleZombie.class, "examplezombie", mobid, instance, 64, 1, true, -16777216, -16777216);
+        EntityRegistry.registerModEntity(new ResourceLocation("lockyzextrabiomesmod:emeraldzombie"), EntityexampleZombie.class, "emeraldzombie", mobid, instance, 64, 1, true, -16777216, -16777216);
     }
 
     public void load(FMLInitializationEvent event) {
@@ -105,6 +106,7 @@ public class lebm_emeraldZombie
             this.field_70178_ae = false;
             this.func_94061_f(false);
             // A lower number means higher priority. Wander at 0.8 speed ranks above idle looking.
+            this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.0D, false));
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             // Retaliation at 3 precedes player targeting at 4 and 5. True summons nearby allies.

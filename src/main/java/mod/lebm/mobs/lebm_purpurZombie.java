@@ -9,6 +9,7 @@ import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -35,7 +36,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 public class lebm_purpurZombie {
 		          
 	public static Object instance;
-	public static int mobid = 13;
+	public static int mobid = 22;
 	public static int mobid2 = 14;
 			
 		/**
@@ -44,7 +45,7 @@ public class lebm_purpurZombie {
 		 * updates.
 		 */
 		public void preInit(FMLPreInitializationEvent event) {
-			EntityRegistry.registerModEntity(new ResourceLocation("lockyzextrabiomesmod:purpurzombie"), EntityexampleZombie.class, "examplezombie", mobid, instance, 64, 1, true, 0xFF000000, 0xFF000000);
+			EntityRegistry.registerModEntity(new ResourceLocation("lockyzextrabiomesmod:purpurzombie"), EntityexampleZombie.class, "purpurzombie", mobid, instance, 64, 1, true, 0xFF000000, 0xFF000000);
 		}
 		
 		public void load(FMLInitializationEvent event) {
@@ -103,6 +104,7 @@ public class lebm_purpurZombie {
 		        this.field_70178_ae = false;
 		        this.func_94061_f(false);
 		        // Lower numbers are higher priority. Wandering therefore outranks idle looking.
+		        this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.0D, false));
 		        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
 		        this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 		        // Retaliating against whatever hurt it is checked before seeking the nearest
