@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -63,8 +62,8 @@ public class lebm_coalZombie
             }
         };
          // Layers draw in the order they are added, so the held item is drawn before the armour.
-         customRender.func_177094_a(new net.minecraft.client.renderer.entity.layers.LayerHeldItem((net.minecraft.client.renderer.entity.RenderLivingBase) customRender));
-        customRender.func_177094_a(new net.minecraft.client.renderer.entity.layers.LayerBipedArmor((net.minecraft.client.renderer.entity.RenderLivingBase) customRender)
+         customRender.func_177094_a(new LayerHeldItem(customRender));
+        customRender.func_177094_a(new LayerBipedArmor(customRender)
         {
             // Both armour models are swapped for zombie models so that armour fits the same body
             // shape as the main model.
@@ -129,20 +128,20 @@ public class lebm_coalZombie
         @Override
         public SoundEvent func_184639_G()
         {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lockyzextrabiomesmod:lebm.zombie.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lockyzextrabiomesmod:lebm.zombie.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds)
         {
             // This is a vanilla sound name with no namespace, unlike the ambient and death sounds.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR()
         {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lockyzextrabiomesmod:lebm.mob.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lockyzextrabiomesmod:lebm.mob.death"));
         }
 
         @Override

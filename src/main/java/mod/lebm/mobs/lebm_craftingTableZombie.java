@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -63,8 +62,8 @@ public class lebm_craftingTableZombie
             }
         };
          // Layers render in the order they are added: held item first, then armour.
-         customRender.func_177094_a(new net.minecraft.client.renderer.entity.layers.LayerHeldItem((net.minecraft.client.renderer.entity.RenderLivingBase) customRender));
-        customRender.func_177094_a(new net.minecraft.client.renderer.entity.layers.LayerBipedArmor((net.minecraft.client.renderer.entity.RenderLivingBase) customRender)
+         customRender.func_177094_a(new LayerHeldItem(customRender));
+        customRender.func_177094_a(new LayerBipedArmor(customRender)
         {
             // Zombie models replace both armour models so that worn armour matches the zombie
             // body.
@@ -129,7 +128,7 @@ public class lebm_craftingTableZombie
         @Override
         public SoundEvent func_184639_G()
         {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lockyzextrabiomesmod:lebm.zombie.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lockyzextrabiomesmod:lebm.zombie.ambient"));
         }
 
         @Override
@@ -137,13 +136,13 @@ public class lebm_craftingTableZombie
         {
             // Vanilla hurt sound without a namespace; the ambient and death sounds use the mod's
             // namespace.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR()
         {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lockyzextrabiomesmod:lebm.mob.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lockyzextrabiomesmod:lebm.mob.death"));
         }
 
         @Override
