@@ -26,7 +26,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 /**
  * Holds registration, rendering and hook methods for the biome wanderer, a peaceful creature. The
- * entity type itself is the nested EntitybiomeWanderer class.
+ * entity type itself is the nested EntityBiomeWanderer class.
  */
 public class lebm_biomeWanderer
 {
@@ -37,7 +37,7 @@ public class lebm_biomeWanderer
     public lebm_biomeWanderer(){}
 
     public void preInit(FMLPreInitializationEvent event) {
-        EntityRegistry.registerModEntity(new ResourceLocation("lockyzextrabiomesmod:biomewanderer"), EntitybiomeWanderer.class, "biomewanderer", mobid, instance, 64, 1, true, -16777216, -16777216);
+        EntityRegistry.registerModEntity(new ResourceLocation("lockyzextrabiomesmod:biomewanderer"), EntityBiomeWanderer.class, "biomewanderer", mobid, instance, 64, 1, true, -16777216, -16777216);
     }
 
     public void load(FMLInitializationEvent event) {
@@ -65,7 +65,7 @@ public class lebm_biomeWanderer
                 this.field_177186_d = new ModelZombie();
             }
         });
-        RenderingRegistry.registerEntityRenderingHandler(EntitybiomeWanderer.class, customRender);
+        RenderingRegistry.registerEntityRenderingHandler(EntityBiomeWanderer.class, customRender);
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -83,9 +83,9 @@ public class lebm_biomeWanderer
     /**
      * A creature that wanders and looks around idly and attacks nobody: it has no target tasks.
      */
-    public static class EntitybiomeWanderer extends EntityCreature
+    public static class EntityBiomeWanderer extends EntityCreature
     {
-        public EntitybiomeWanderer(World world) {
+        public EntityBiomeWanderer(World world) {
             super(world);
             this.field_70728_aV = 5;
             this.field_70178_ae = false;

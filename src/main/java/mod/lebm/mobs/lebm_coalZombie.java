@@ -40,7 +40,7 @@ public class lebm_coalZombie
     public void preInit(FMLPreInitializationEvent event) {
         // Tracking range 64 and update interval 1 are passed with velocity updates on. Both egg
         // colours are -16777216, which is 0xFF000000: full alpha with zero RGB bits.
-        EntityRegistry.registerModEntity(new ResourceLocation("lockyzextrabiomesmod:coalzombie"), EntityexampleZombie.class, "examplezombie", mobid, instance, 64, 1, true, -16777216, -16777216);
+        EntityRegistry.registerModEntity(new ResourceLocation("lockyzextrabiomesmod:coalzombie"), EntityCoalZombie.class, "examplezombie", mobid, instance, 64, 1, true, -16777216, -16777216);
     }
 
     public void load(FMLInitializationEvent event) {
@@ -75,7 +75,7 @@ public class lebm_coalZombie
         });
         // The renderer is bound to the nested entity class, which must match the class registered
         // in preInit.
-        RenderingRegistry.registerEntityRenderingHandler(EntityexampleZombie.class, customRender);
+        RenderingRegistry.registerEntityRenderingHandler(EntityCoalZombie.class, customRender);
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -96,9 +96,9 @@ public class lebm_coalZombie
     /**
      * A hostile mob that wanders and targets players; its AI is set up in the constructor.
      */
-    public static class EntityexampleZombie extends EntityMob
+    public static class EntityCoalZombie extends EntityMob
     {
-        public EntityexampleZombie(World world) {
+        public EntityCoalZombie(World world) {
             super(world);
             // This runs before any subclass constructor body. An override would therefore see that
             // subclass's fields still unset.

@@ -40,7 +40,7 @@ public class lebm_craftingTableZombie
     public void preInit(FMLPreInitializationEvent event) {
         // Tracking range is 64 with an update interval of 1. The colour -16777216 equals
         // 0xFF000000: opaque, with RGB all zero.
-        EntityRegistry.registerModEntity(new ResourceLocation("lockyzextrabiomesmod:craftingtablezombie"), EntityexampleZombie.class, "craftingtablezombie", mobid, instance, 64, 1, true, -16777216, -16777216);
+        EntityRegistry.registerModEntity(new ResourceLocation("lockyzextrabiomesmod:craftingtablezombie"), EntityCraftingTableZombie.class, "craftingtablezombie", mobid, instance, 64, 1, true, -16777216, -16777216);
     }
 
     public void load(FMLInitializationEvent event) {
@@ -74,7 +74,7 @@ public class lebm_craftingTableZombie
             }
         });
         // The class here must be the same nested class passed to registerModEntity.
-        RenderingRegistry.registerEntityRenderingHandler(EntityexampleZombie.class, customRender);
+        RenderingRegistry.registerEntityRenderingHandler(EntityCraftingTableZombie.class, customRender);
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -96,9 +96,9 @@ public class lebm_craftingTableZombie
      * A hostile mob that wanders, looks around and attacks players; its goals are set in the
      * constructor.
      */
-    public static class EntityexampleZombie extends EntityMob
+    public static class EntityCraftingTableZombie extends EntityMob
     {
-        public EntityexampleZombie(World world) {
+        public EntityCraftingTableZombie(World world) {
             super(world);
             // This is called before any subclass constructor body runs. An override must not rely
             // on that subclass's fields.

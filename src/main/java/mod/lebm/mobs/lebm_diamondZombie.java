@@ -40,7 +40,7 @@ public class lebm_diamondZombie
     public void preInit(FMLPreInitializationEvent event) {
         // Range 64, interval 1 and velocity updates are on. -16777216 is 0xFF000000, meaning
         // opaque with zero colour bits for both egg colours.
-        EntityRegistry.registerModEntity(new ResourceLocation("lockyzextrabiomesmod:diamondzombie"), EntityexampleZombie.class, "diamondzombie", mobid, instance, 64, 1, true, -16777216, -16777216);
+        EntityRegistry.registerModEntity(new ResourceLocation("lockyzextrabiomesmod:diamondzombie"), EntityDiamondZombie.class, "diamondzombie", mobid, instance, 64, 1, true, -16777216, -16777216);
     }
 
     public void load(FMLInitializationEvent event) {
@@ -73,7 +73,7 @@ public class lebm_diamondZombie
             }
         });
         // This must name the same nested class that preInit registers.
-        RenderingRegistry.registerEntityRenderingHandler(EntityexampleZombie.class, customRender);
+        RenderingRegistry.registerEntityRenderingHandler(EntityDiamondZombie.class, customRender);
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -94,9 +94,9 @@ public class lebm_diamondZombie
     /**
      * A hostile mob that wanders and targets players, with its AI built in the constructor.
      */
-    public static class EntityexampleZombie extends EntityMob
+    public static class EntityDiamondZombie extends EntityMob
     {
-        public EntityexampleZombie(World world) {
+        public EntityDiamondZombie(World world) {
             super(world);
             // This runs ahead of any subclass constructor body. An override would see that
             // subclass's fields uninitialised.

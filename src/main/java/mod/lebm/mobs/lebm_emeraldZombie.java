@@ -40,7 +40,7 @@ public class lebm_emeraldZombie
     public void preInit(FMLPreInitializationEvent event) {
         // Tracking range 64, update interval 1, velocity sent. The egg colour -16777216 is
         // 0xFF000000: full alpha, RGB zero.
-        EntityRegistry.registerModEntity(new ResourceLocation("lockyzextrabiomesmod:emeraldzombie"), EntityexampleZombie.class, "emeraldzombie", mobid, instance, 64, 1, true, -16777216, -16777216);
+        EntityRegistry.registerModEntity(new ResourceLocation("lockyzextrabiomesmod:emeraldzombie"), EntityEmeraldZombie.class, "emeraldzombie", mobid, instance, 64, 1, true, -16777216, -16777216);
     }
 
     public void load(FMLInitializationEvent event) {
@@ -73,7 +73,7 @@ public class lebm_emeraldZombie
             }
         });
         // The class must be the same nested class registered in preInit.
-        RenderingRegistry.registerEntityRenderingHandler(EntityexampleZombie.class, customRender);
+        RenderingRegistry.registerEntityRenderingHandler(EntityEmeraldZombie.class, customRender);
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -94,9 +94,9 @@ public class lebm_emeraldZombie
     /**
      * A hostile mob with wander, look and player-targeting goals, all added in the constructor.
      */
-    public static class EntityexampleZombie extends EntityMob
+    public static class EntityEmeraldZombie extends EntityMob
     {
-        public EntityexampleZombie(World world) {
+        public EntityEmeraldZombie(World world) {
             super(world);
             // This is invoked before any subclass constructor body. Overrides cannot use that
             // subclass's fields yet.

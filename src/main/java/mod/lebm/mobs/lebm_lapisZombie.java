@@ -31,7 +31,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 /**
  * Holds registration, rendering and hook methods for one zombie entity. The entity type itself is
- * the nested EntityexampleZombie class.
+ * the nested EntityLapisZombie class.
  */
 public class lebm_lapisZombie {
 		          
@@ -45,7 +45,7 @@ public class lebm_lapisZombie {
 		 * updates.
 		 */
 		public void preInit(FMLPreInitializationEvent event) {
-			EntityRegistry.registerModEntity(new ResourceLocation("lockyzextrabiomesmod:lapiszombie"), EntityexampleZombie.class, "lapiszombie", mobid, instance, 64, 1, true, 0xFF000000, 0xFF000000);
+			EntityRegistry.registerModEntity(new ResourceLocation("lockyzextrabiomesmod:lapiszombie"), EntityLapisZombie.class, "lapiszombie", mobid, instance, 64, 1, true, 0xFF000000, 0xFF000000);
 		}
 		
 		public void load(FMLInitializationEvent event) {
@@ -75,7 +75,7 @@ public class lebm_lapisZombie {
 				}
 			});
 
-			RenderingRegistry.registerEntityRenderingHandler(EntityexampleZombie.class, customRender);
+			RenderingRegistry.registerEntityRenderingHandler(EntityLapisZombie.class, customRender);
 	
 		}
 		
@@ -91,13 +91,13 @@ public class lebm_lapisZombie {
 			return 0;
 		}
 
-		public static class EntityexampleZombie extends EntityMob {
+		public static class EntityLapisZombie extends EntityMob {
 			
 		    /**
 		     * addRandomArmor is overridden below to do nothing, so calling it here gives no
 		     * starting equipment.
 		     */
-		    public EntityexampleZombie(World worldIn) {
+		    public EntityLapisZombie(World worldIn) {
 		        super(worldIn);
 		        this.addRandomArmor();
 		        this.field_70728_aV = 5;

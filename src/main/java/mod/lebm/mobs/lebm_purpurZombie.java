@@ -31,7 +31,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 /**
  * Holds registration, rendering and hook methods for one zombie entity. The entity type itself is
- * the nested EntityexampleZombie class.
+ * the nested EntityPurpurZombie class.
  */
 public class lebm_purpurZombie {
 		          
@@ -45,7 +45,7 @@ public class lebm_purpurZombie {
 		 * updates.
 		 */
 		public void preInit(FMLPreInitializationEvent event) {
-			EntityRegistry.registerModEntity(new ResourceLocation("lockyzextrabiomesmod:purpurzombie"), EntityexampleZombie.class, "purpurzombie", mobid, instance, 64, 1, true, 0xFF000000, 0xFF000000);
+			EntityRegistry.registerModEntity(new ResourceLocation("lockyzextrabiomesmod:purpurzombie"), EntityPurpurZombie.class, "purpurzombie", mobid, instance, 64, 1, true, 0xFF000000, 0xFF000000);
 		}
 		
 		public void load(FMLInitializationEvent event) {
@@ -75,7 +75,7 @@ public class lebm_purpurZombie {
 				}
 			});
 
-			RenderingRegistry.registerEntityRenderingHandler(EntityexampleZombie.class, customRender);
+			RenderingRegistry.registerEntityRenderingHandler(EntityPurpurZombie.class, customRender);
 	
 		}
 		
@@ -91,13 +91,13 @@ public class lebm_purpurZombie {
 			return 0;
 		}
 
-		public static class EntityexampleZombie extends EntityMob {
+		public static class EntityPurpurZombie extends EntityMob {
 			
 		    /**
 		     * addRandomArmor is overridden below to do nothing, so calling it here gives no
 		     * starting equipment.
 		     */
-		    public EntityexampleZombie(World worldIn) {
+		    public EntityPurpurZombie(World worldIn) {
 		        super(worldIn);
 		        this.addRandomArmor();
 		        this.field_70728_aV = 5;

@@ -60,7 +60,7 @@ public class MobsTest {
                 assertEquals(name, Arrays.asList(3, 4, 5), priorities(mob.field_70715_bh));
             } else {
                 assertEquals(Arrays.asList(1, 2), priorities(mob.field_70714_bg));
-                assertSame(lebm_biomeWanderer.EntitybiomeWanderer.class, mob.getClass());
+                assertSame(lebm_biomeWanderer.EntityBiomeWanderer.class, mob.getClass());
                 assertEquals(Arrays.asList(EntityAIWander.class, EntityAILookIdle.class), actions(mob.field_70714_bg));
                 assertEquals(Arrays.asList(), priorities(mob.field_70715_bh));
                 assertNull(mob.func_110148_a(SharedMonsterAttributes.field_111264_e));
