@@ -873,8 +873,8 @@ public class lockyzextrabiomesmod implements IFuelHandler, IWorldGenerator {
      */
     @Mod.EventHandler 
     public void serverLoad(FMLServerStartingEvent event) {
-    	// Forwards to the parts in field order. Presumably this is where the command parts
-    	// register commands, but only their own code would show that.
+    	// Forwards to the parts in field order. This is where the command parts register their
+    	// commands.
     	lebm_0.serverLoad(event);
 		lebm_1.serverLoad(event);
 		lebm_2.serverLoad(event);

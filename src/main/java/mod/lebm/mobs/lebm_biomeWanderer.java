@@ -31,7 +31,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 public class lebm_biomeWanderer
 {
     public static Object instance;
-    // An id of its own, apart from the zombies' 13.
+    // An id of its own, apart from the zombies' ids.
     public static int mobid = 15;
 
     public lebm_biomeWanderer(){}
